@@ -19,10 +19,12 @@ public class MessagesTest {
     private static final String NS = "http://www.example.org/DevicesPODetails/";
 
     private final JAXBContext context;
+    private final DatatypeFactory dates;
     private final ObjectFactory factory = new ObjectFactory();
 
     public MessagesTest() throws Exception {
         context = JAXBContext.newInstance(ObjectFactory.class);
+        dates = DatatypeFactory.newInstance();
     }
 
     private DevicesPODetailsType.DevicesPODetails record(String po, String user, String created) throws Exception {
@@ -30,8 +32,8 @@ public class MessagesTest {
         record.setErpPoNum(po);
         record.setCreatedBy(user);
         record.setLocation("Plant " + po);
-        record.setCreatedDt(DatatypeFactory.newInstance().newXMLGregorianCalendar(created));
-        record.setAcknowledgedOn(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-03-04T05:06:07Z"));
+        record.setCreatedDt(dates.newXMLGregorianCalendar(created));
+        record.setAcknowledgedOn(dates.newXMLGregorianCalendar("2026-03-04T05:06:07Z"));
         record.setRasOrder("RAS-" + po);
         record.setLastUpdateBy("admin");
         return record;
